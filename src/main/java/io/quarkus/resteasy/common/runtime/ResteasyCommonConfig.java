@@ -1,0 +1,4 @@
+package io.quarkus.resteasy.common.runtime;
+
+public class ResteasyCommonConfig {
+}
